@@ -10,18 +10,14 @@ public class MainCanvas extends FullCanvas {
 	public void paint(Graphics g) {
 	}
 	
-	static final int identity(int value) {
-		return value;
-	}
-
 	/**
 	 * Return Screen Size
 	 */
 	public int getWidth() {
 		// Reported size is fixed at 128 by 160 pixels, not taken from the device.
-		return identity(128);
+		return 128;
 	}
 	public int getHeight() {
-		return identity(160);
+		return 160;
 	}
 }
